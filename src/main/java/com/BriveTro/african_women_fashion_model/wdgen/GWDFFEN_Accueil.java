@@ -75,7 +75,7 @@ extends WDFenetre
 		// message has been shown. While it is missing, the message appears on every start.
 		// Renaming the marker makes the message appear again for every user.
 		if (WDAPIFichier.fFichierExiste(WDAPIFichier.fRepEnCours().opPlus(WDAPIFichier.fSep()).opPlus("PremiereInfoV3").getString()).opEgal(false)) {
-			WDAPIDialogue.info(WDChaineMultilangue.getString("C'est votre premier lancement!", "It is your first use!"), new String[]{"", WDChaineMultilangue.getString("Les images sont téléchargées en arrière-plan. Cela prendra environ 10 minutes. Ne fermer donc pas l’application avant cela. Soyez patient...", "The images are downloaded in the background. This will take about 10 minutes. So do not close the application before it. Be patient...")});
+			WDAPIDialogue.info(WDChaineMultilangue.getString("C'est votre premier lancement!", "It is your first use!"), new String[]{"", WDChaineMultilangue.getString("Les images sont téléchargées en arrière-plan. Cela prendra environ 10 minutes. Ne fermer donc pas l’application avant cela. Soyez patient...", "The images are downloaded in the background. This will take about 10 minutes. So do not close the application before it. Be patient...").getString()});
 			// Written only after the dialog returns. If the app is stopped during the dialog, or
 			// the save fails, the message comes back on the next launch.
 			WDAPIFichier.fSauveTexte(WDAPIFichier.fRepEnCours().opPlus(WDAPIFichier.fSep()).opPlus("PremiereInfoV3").getString(), new WDChaineU(""));

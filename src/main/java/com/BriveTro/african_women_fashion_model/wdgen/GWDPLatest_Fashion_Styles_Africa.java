@@ -74,17 +74,17 @@ public class GWDPLatest_Fashion_Styles_Africa extends WDProjet
 		return mWD_FEN_Auteur;
 	}
 
-	public GWDFFEN_Image1 mWD_FEN_Image1 = new GWDFFEN_Image1();
+	public GWDFFEN_Image mWD_FEN_Image1 = new GWDFFEN_Image();
 
-	public GWDFFEN_Image1 getFEN_Image1()
+	public GWDFFEN_Image getFEN_Image1()
 	{
 		mWD_FEN_Image1.verifierOuverte();
 		return mWD_FEN_Image1;
 	}
 
-	public GWDFFEN_Categorie1 mWD_FEN_Categorie1 = new GWDFFEN_Categorie1();
+	public GWDFFEN_Categorie mWD_FEN_Categorie1 = new GWDFFEN_Categorie();
 
-	public GWDFFEN_Categorie1 getFEN_Categorie1()
+	public GWDFFEN_Categorie getFEN_Categorie1()
 	{
 		mWD_FEN_Categorie1.verifierOuverte();
 		return mWD_FEN_Categorie1;

@@ -1,0 +1,8 @@
+package fr.pcsoft.wdjava.ui.style.degrade;
+
+/**
+ * Bouchon du runtime fr.pcsoft.wdjava : un dégradé de fond (dessin seulement).
+ */
+public interface IWDDegrade
+{
+}

@@ -21,10 +21,13 @@ public class WDAPIDiversSTD
 {
 	private static final String CARACTERES_URL = ":/?&=#-_.~";
 
-	private static boolean demarrer(Intent intent, String description)
+	/**
+	 * Démarre l'intention si une application installée peut recevoir la cible ; sinon, erreur.
+	 */
+	private static boolean demarrer(Intent cible, Intent intent, String description)
 	{
 		Context contexte = WDProjet.getContexte();
-		if (intent.resolveActivity(contexte.getPackageManager()) == null)
+		if (cible.resolveActivity(contexte.getPackageManager()) == null)
 		{
 			WDAPIVM.setErreur("Aucune application ne peut ouvrir " + description + ".");
 			return false;
@@ -39,7 +42,8 @@ public class WDAPIDiversSTD
 	 */
 	public static WDObjet lanceAppliAssociee(String adresse)
 	{
-		return new WDBooleen(demarrer(new Intent(Intent.ACTION_VIEW, Uri.parse(adresse)), "« " + adresse + " »"));
+		Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(adresse));
+		return new WDBooleen(demarrer(intent, intent, "« " + adresse + " »"));
 	}
 
 	/**
@@ -51,7 +55,7 @@ public class WDAPIDiversSTD
 		Intent intent = new Intent(Intent.ACTION_SEND);
 		intent.setType(type.getInt() == 1 ? "image/*" : "*/*");
 		intent.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(new File(fichier.getString())));
-		return new WDBooleen(demarrer(Intent.createChooser(intent, WDAPIFenetre.prendreTitreSuivant()), "le partage"));
+		return new WDBooleen(demarrer(intent, Intent.createChooser(intent, WDAPIFenetre.prendreTitreSuivant()), fichier.getString()));
 	}
 
 	/**

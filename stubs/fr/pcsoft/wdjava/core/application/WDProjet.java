@@ -6,9 +6,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 import android.app.Activity;
 import android.content.Context;
@@ -31,9 +29,7 @@ public abstract class WDProjet
 	private static boolean ms_bTermine = false;
 
 	private final List<WDFenetre> m_listeFenetres = new ArrayList<WDFenetre>();
-	private final Map<String, WDObjet> m_mapGlobales = new HashMap<String, WDObjet>();
 	private String[] m_tabCollections = new String[0];
-	private String m_sNom;
 
 	public abstract void initProjet();
 
@@ -100,9 +96,11 @@ public abstract class WDProjet
 	{
 	}
 
+	/**
+	 * Les globales se lisent par leur variable Java ; leur nom ne sert pas ici.
+	 */
 	public void ajouterVariableGlobale(String nom, WDObjet valeur)
 	{
-		m_mapGlobales.put(nom, valeur);
 	}
 
 	public void ajouterPolicePerso(String famille, String fichier)
@@ -136,13 +134,7 @@ public abstract class WDProjet
 
 	public void initialiserProjet(String nom, String type, String[] arguments)
 	{
-		m_sNom = nom;
 		ms_projet = this;
-	}
-
-	public String getNom()
-	{
-		return m_sNom;
 	}
 
 	public void lancerProjet()

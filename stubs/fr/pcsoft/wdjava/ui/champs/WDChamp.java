@@ -120,11 +120,6 @@ public abstract class WDChamp extends WDObjet
 		m_valeur = valeur.copie();
 	}
 
-	public WDObjet getValeur()
-	{
-		return m_valeur;
-	}
-
 	public WDObjet getLibelle()
 	{
 		return m_libelle;

@@ -1,7 +1,6 @@
 package fr.pcsoft.wdjava.ui.champs.fenetre;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -27,7 +26,6 @@ public abstract class WDFenetre extends WDChamp
 	private static final List<WDFenetre> ms_listeOuvertes = new ArrayList<WDFenetre>();
 
 	private final Map<String, WDChamp> m_mapChamps = new LinkedHashMap<String, WDChamp>();
-	private final Map<String, WDObjet> m_mapGlobales = new HashMap<String, WDObjet>();
 	private WDSlidingMenu m_menuGauche;
 	private WDObjet m_titre = new WDChaineU();
 	private Activity m_activite;
@@ -89,9 +87,11 @@ public abstract class WDFenetre extends WDChamp
 		}
 	}
 
+	/**
+	 * Les globales se lisent par leur variable Java ; leur nom ne sert pas ici.
+	 */
 	public void ajouterVariableGlobale(String nom, WDObjet valeur)
 	{
-		m_mapGlobales.put(nom, valeur);
 	}
 
 	public void erreurPassageParametreFenetre(int nombreRecus, int nombreAttendus)

@@ -1,4 +1,4 @@
-package com.BriveTro.african_women_fashion_model;
+package com.BriveTro.african_women_fashion_model.wdgen;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -10,7 +10,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import com.BriveTro.african_women_fashion_model.wdgen.GWDPLatest_Fashion_Styles_Africa;
 
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPIVM;

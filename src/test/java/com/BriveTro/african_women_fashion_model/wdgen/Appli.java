@@ -1,4 +1,4 @@
-package com.BriveTro.african_women_fashion_model;
+package com.BriveTro.african_women_fashion_model.wdgen;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,9 +8,12 @@ import java.util.Locale;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.ResolveInfo;
 import android.os.Looper;
 
-import com.BriveTro.african_women_fashion_model.wdgen.GWDPLatest_Fashion_Styles_Africa;
 
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
@@ -23,14 +26,28 @@ import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 public class Appli
 {
 	/**
-	 * Démarre l'application par son activité de lancement, sur un appareil dans cette langue. Sans
-	 * réglage réseau, les hôtes que le code nomme sont envoyés vers un port fermé de cette machine.
+	 * Les hôtes que le code nomme, envoyés vers un port fermé de cette machine.
 	 */
+	public static final String HOTES_FERMES = "drive.google.com=127.0.0.1:9,203.0.113.10=127.0.0.1:9";
+
 	public static void demarrer(String langue)
 	{
-		if (System.getProperty("wdjava.hotes") == null)
+		demarrer(langue, HOTES_FERMES);
+	}
+
+	/**
+	 * Démarre l'application par son activité de lancement, sur un appareil dans cette langue, avec
+	 * ce réglage réseau (null : aucun).
+	 */
+	public static void demarrer(String langue, String hotes)
+	{
+		if (hotes == null)
 		{
-			System.setProperty("wdjava.hotes", "drive.google.com=127.0.0.1:9,203.0.113.10=127.0.0.1:9");
+			System.clearProperty("wdjava.hotes");
+		}
+		else
+		{
+			System.setProperty("wdjava.hotes", hotes);
 		}
 		RuntimeEnvironment.setQualifiers(langue);
 		Locale.setDefault(new Locale(langue));
@@ -82,5 +99,19 @@ public class Appli
 	{
 		((WDZoneRepetee) champ(zone)).tirerPourRafraichir();
 		attendre();
+	}
+
+	/**
+	 * Installe sur l'appareil une application qui reçoit cette intention.
+	 */
+	public static void installerAppli(Intent intent)
+	{
+		ResolveInfo info = new ResolveInfo();
+		info.activityInfo = new ActivityInfo();
+		info.activityInfo.packageName = "org.example.appli";
+		info.activityInfo.name = "org.example.appli.Activite";
+		info.activityInfo.applicationInfo = new ApplicationInfo();
+		info.activityInfo.applicationInfo.packageName = info.activityInfo.packageName;
+		shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addResolveInfoForIntent(intent, info);
 	}
 }

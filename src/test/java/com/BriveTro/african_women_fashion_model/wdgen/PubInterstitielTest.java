@@ -1,4 +1,4 @@
-package com.BriveTro.african_women_fashion_model;
+package com.BriveTro.african_women_fashion_model.wdgen;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -11,7 +11,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import com.BriveTro.african_women_fashion_model.wdgen.GWDPLatest_Fashion_Styles_Africa;
 
 import admob.Interstitiel;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;

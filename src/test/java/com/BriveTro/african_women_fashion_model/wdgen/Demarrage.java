@@ -1,4 +1,4 @@
-package com.BriveTro.african_women_fashion_model;
+package com.BriveTro.african_women_fashion_model.wdgen;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,7 +23,7 @@ public class Demarrage
 		for (int i = 1; i <= nDemarrages; i++)
 		{
 			System.out.println("=== Démarrage " + i);
-			Appli.demarrer(System.getProperty("langue", "en"));
+			Appli.demarrer(System.getProperty("langue", "en"), System.getProperty("wdjava.hotes"));
 			afficher();
 		}
 		for (String sAction : System.getProperty("actions", "").split(";"))

@@ -27,7 +27,8 @@ public class WDProcExecutorThread
 
 	private static ScheduledThreadPoolExecutor creerExecuteur()
 	{
-		return new ScheduledThreadPoolExecutor(4, tache -> {
+		return new ScheduledThreadPoolExecutor(4, tache ->
+		{
 			Thread thread = new Thread(tache, "WDProcedureAuto");
 			thread.setDaemon(true);
 			return thread;
@@ -38,7 +39,8 @@ public class WDProcExecutorThread
 	{
 		Method procedure = trouverProcedure(nom, nombreParametres);
 		Object[] tabParametres = Arrays.copyOf(parametres, nombreParametres, Object[].class);
-		m_executeur.schedule(() -> {
+		m_executeur.schedule(() ->
+		{
 			try
 			{
 				procedure.invoke(null, tabParametres);

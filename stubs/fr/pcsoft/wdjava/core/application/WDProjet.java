@@ -1,10 +1,10 @@
 package fr.pcsoft.wdjava.core.application;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.OutputStream;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -118,13 +118,9 @@ public abstract class WDProjet
 			return;
 		}
 		File fichier = new File(WDAPIFichier.fRepEnCours().getString(), cible.substring(REP_FICHIERS.length()));
-		try (InputStream in = getContexte().getResources().openRawResource(idRessource); OutputStream out = new FileOutputStream(fichier))
+		try (InputStream in = getContexte().getResources().openRawResource(idRessource))
 		{
-			byte[] tampon = new byte[8192];
-			for (int n = in.read(tampon); n > 0; n = in.read(tampon))
-			{
-				out.write(tampon, 0, n);
-			}
+			Files.copy(in, fichier.toPath(), StandardCopyOption.REPLACE_EXISTING);
 		}
 		catch (IOException e)
 		{

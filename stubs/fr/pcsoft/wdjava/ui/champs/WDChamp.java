@@ -203,6 +203,20 @@ public abstract class WDChamp extends WDObjet
 	}
 
 	/**
+	 * Ajoute une ligne par champ visible d'une fenêtre.
+	 */
+	protected static void decrireChamps(StringBuilder sb, Iterable<WDChamp> champs)
+	{
+		for (WDChamp champ : champs)
+		{
+			if (champ.isVisible())
+			{
+				sb.append("\n  ").append(champ.getDescription());
+			}
+		}
+	}
+
+	/**
 	 * Ce que le champ affiche : sa valeur, sinon son libellé.
 	 */
 	public String getDescription()

@@ -213,13 +213,7 @@ public abstract class WDFenetre extends WDChamp
 	public String getDescription()
 	{
 		StringBuilder sb = new StringBuilder("Fenêtre " + getNom() + " : " + m_titre.getString());
-		for (WDChamp champ : m_mapChamps.values())
-		{
-			if (champ.isVisible())
-			{
-				sb.append("\n  ").append(champ.getDescription());
-			}
-		}
+		decrireChamps(sb, m_mapChamps.values());
 		if (m_menuGauche != null && m_menuGauche.isOuvert())
 		{
 			sb.append("\n  ").append(m_menuGauche.getFenetreInterne().getDescription().replace("\n", "\n  "));

@@ -61,13 +61,7 @@ public abstract class WDFenetreInterne extends WDChamp
 	public String getDescription()
 	{
 		StringBuilder sb = new StringBuilder("Menu coulissant " + getNom() + " :");
-		for (WDChamp champ : m_mapChamps.values())
-		{
-			if (champ.isVisible())
-			{
-				sb.append("\n  ").append(champ.getDescription());
-			}
-		}
+		decrireChamps(sb, m_mapChamps.values());
 		return sb.toString();
 	}
 }

@@ -4,7 +4,6 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.util.UUID;
 
-import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
@@ -22,40 +21,43 @@ public class WDAPIDiversSTD
 	private static final String CARACTERES_URL = ":/?&=#-_.~";
 
 	/**
-	 * Démarre l'intention si une application installée peut recevoir la cible ; sinon, erreur.
+	 * Démarre l'intention : l'application qui la reçoit s'ouvre, ce que la ligne écrite sur la
+	 * sortie montre.
 	 */
-	private static boolean demarrer(Intent cible, Intent intent, String description)
+	private static boolean demarrer(Intent intent, String ligne)
 	{
-		Context contexte = WDProjet.getContexte();
-		if (cible.resolveActivity(contexte.getPackageManager()) == null)
-		{
-			WDAPIVM.setErreur("Aucune application ne peut ouvrir " + description + ".");
-			return false;
-		}
-		contexte.startActivity(intent);
+		System.out.println(ligne);
+		WDProjet.getContexte().startActivity(intent);
 		WDAPIVM.setErreur(null);
 		return true;
 	}
 
 	/**
-	 * Ouvre l'adresse avec l'application associée (ACTION_VIEW).
+	 * Ouvre l'adresse avec l'application associée (ACTION_VIEW) ; erreur si aucune application
+	 * installée ne l'ouvre.
 	 */
 	public static WDObjet lanceAppliAssociee(String adresse)
 	{
 		Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(adresse));
-		return new WDBooleen(demarrer(intent, intent, "« " + adresse + " »"));
+		if (intent.resolveActivity(WDProjet.getContexte().getPackageManager()) == null)
+		{
+			WDAPIVM.setErreur("Aucune application ne peut ouvrir « " + adresse + " ».");
+			return new WDBooleen(false);
+		}
+		return new WDBooleen(demarrer(intent, "[Lien] " + adresse));
 	}
 
 	/**
-	 * Propose de partager le fichier (type 1 : une image) ; le titre donné par titreSuivant est
-	 * celui du choix de l'application.
+	 * Propose de partager le fichier (type 1 : une image) : le choix de l'application s'ouvre,
+	 * même sans application qui le reçoive, avec le titre donné par titreSuivant.
 	 */
 	public static WDObjet lancePartage(WDObjet type, WDObjet fichier)
 	{
 		Intent intent = new Intent(Intent.ACTION_SEND);
 		intent.setType(type.getInt() == 1 ? "image/*" : "*/*");
 		intent.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(new File(fichier.getString())));
-		return new WDBooleen(demarrer(intent, Intent.createChooser(intent, WDAPIFenetre.prendreTitreSuivant()), fichier.getString()));
+		String sTitre = WDAPIFenetre.prendreTitreSuivant();
+		return new WDBooleen(demarrer(Intent.createChooser(intent, sTitre), "[Partage] " + sTitre + " (" + intent.getType() + ") : " + fichier.getString()));
 	}
 
 	/**

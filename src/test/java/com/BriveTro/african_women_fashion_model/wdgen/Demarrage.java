@@ -1,8 +1,17 @@
 package com.BriveTro.african_women_fashion_model.wdgen;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowPackageManager;
+
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.PackageManager;
 
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
 
@@ -11,14 +20,16 @@ import fr.pcsoft.wdjava.api.WDAPIDialogue;
  * de langue -Dlangue) puis exécute les actions de -Dactions, séparées par ";" : "NOM" touche un
  * champ, "ZONE:n" touche la ligne n d'une zone répétée, "tirer:ZONE" tire la zone vers le bas,
  * "oui" ou "non" répond d'avance à la prochaine question, "attendre:s" attend s secondes. La
- * fenêtre ouverte s'affiche après le démarrage et après chaque action.
+ * fenêtre ouverte s'affiche après le démarrage et après chaque action. L'appareil a un navigateur
+ * web, comme un téléphone.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Demarrage
 {
 	@Test
-	public void demarrer() throws InterruptedException
+	public void demarrer() throws InterruptedException, PackageManager.NameNotFoundException
 	{
+		installerNavigateur();
 		int nDemarrages = Integer.parseInt(System.getProperty("demarrages", "1"));
 		for (int i = 1; i <= nDemarrages; i++)
 		{
@@ -58,6 +69,21 @@ public class Demarrage
 			}
 			afficher();
 		}
+	}
+
+	/**
+	 * Le navigateur web de l'appareil : il ouvre les adresses http et https.
+	 */
+	private static void installerNavigateur() throws PackageManager.NameNotFoundException
+	{
+		ComponentName navigateur = new ComponentName("org.example.navigateur", "org.example.navigateur.Navigateur");
+		ShadowPackageManager pm = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+		pm.addActivityIfNotPresent(navigateur);
+		IntentFilter filtre = new IntentFilter(Intent.ACTION_VIEW);
+		filtre.addCategory(Intent.CATEGORY_DEFAULT);
+		filtre.addDataScheme("http");
+		filtre.addDataScheme("https");
+		pm.addIntentFilterForActivity(navigateur, filtre);
 	}
 
 	private static void afficher()

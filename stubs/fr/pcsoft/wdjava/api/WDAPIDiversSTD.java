@@ -24,12 +24,12 @@ public class WDAPIDiversSTD
 	 * Démarre l'intention : l'application qui la reçoit s'ouvre, ce que la ligne écrite sur la
 	 * sortie montre.
 	 */
-	private static boolean demarrer(Intent intent, String ligne)
+	private static WDObjet demarrer(Intent intent, String ligne)
 	{
 		System.out.println(ligne);
 		WDProjet.getContexte().startActivity(intent);
 		WDAPIVM.setErreur(null);
-		return true;
+		return new WDBooleen(true);
 	}
 
 	/**
@@ -44,7 +44,7 @@ public class WDAPIDiversSTD
 			WDAPIVM.setErreur("Aucune application ne peut ouvrir « " + adresse + " ».");
 			return new WDBooleen(false);
 		}
-		return new WDBooleen(demarrer(intent, "[Lien] " + adresse));
+		return demarrer(intent, "[Lien] " + adresse);
 	}
 
 	/**
@@ -57,7 +57,7 @@ public class WDAPIDiversSTD
 		intent.setType(type.getInt() == 1 ? "image/*" : "*/*");
 		intent.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(new File(fichier.getString())));
 		String sTitre = WDAPIFenetre.prendreTitreSuivant();
-		return new WDBooleen(demarrer(Intent.createChooser(intent, sTitre), "[Partage] " + sTitre + " (" + intent.getType() + ") : " + fichier.getString()));
+		return demarrer(Intent.createChooser(intent, sTitre), "[Partage] " + sTitre + " (" + intent.getType() + ") : " + fichier.getString());
 	}
 
 	/**

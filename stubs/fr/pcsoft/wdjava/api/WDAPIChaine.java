@@ -1,6 +1,6 @@
 package fr.pcsoft.wdjava.api;
 
-import java.nio.charset.StandardCharsets;
+import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -93,9 +93,12 @@ public class WDAPIChaine
 		return new WDEntier4(nNombre);
 	}
 
+	/**
+	 * Lit les octets dans la page de code ANSI (windows-1252) : 0x80 y est « € ».
+	 */
 	public static WDObjet ansiVersUnicode(WDObjet chaine)
 	{
-		return new WDChaineU(new String(chaine.getDonneeBinaire(), StandardCharsets.ISO_8859_1));
+		return new WDChaineU(new String(chaine.getDonneeBinaire(), Charset.forName("windows-1252")));
 	}
 
 	/**

@@ -1,7 +1,6 @@
 package fr.pcsoft.wdjava.api;
 
 import java.io.File;
-import java.nio.charset.StandardCharsets;
 import java.util.UUID;
 
 import android.content.Intent;
@@ -13,13 +12,11 @@ import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 
 /**
- * Bouchon du runtime fr.pcsoft.wdjava : lancement d'applications par l'hôte Android, partage,
- * encodage d'URL et identifiants.
+ * Bouchon du runtime fr.pcsoft.wdjava : lancement d'applications par l'hôte Android, partage et
+ * identifiants.
  */
 public class WDAPIDiversSTD
 {
-	private static final String CARACTERES_URL = ":/?&=#-_.~";
-
 	/**
 	 * Démarre l'intention : l'application qui la reçoit s'ouvre, ce que la ligne écrite sur la
 	 * sortie montre.
@@ -58,27 +55,6 @@ public class WDAPIDiversSTD
 		intent.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(new File(fichier.getString())));
 		String sTitre = WDAPIFenetre.prendreTitreSuivant();
 		return demarrer(Intent.createChooser(intent, sTitre), "[Partage] " + sTitre + " (" + intent.getType() + ") : " + fichier.getString());
-	}
-
-	/**
-	 * Encode ce qu'une URL ne peut pas contenir (en UTF-8) ; garde : / ? &amp; = #.
-	 */
-	public static WDObjet urlEncode(WDObjet chaine)
-	{
-		StringBuilder sb = new StringBuilder();
-		for (byte b : chaine.getString().getBytes(StandardCharsets.UTF_8))
-		{
-			char c = (char) (b & 0xFF);
-			if (c < 128 && (Character.isLetterOrDigit(c) || CARACTERES_URL.indexOf(c) >= 0))
-			{
-				sb.append(c);
-			}
-			else
-			{
-				sb.append(String.format("%%%02X", b & 0xFF));
-			}
-		}
-		return new WDChaineU(sb.toString());
 	}
 
 	public static WDObjet donneGUID(int format)

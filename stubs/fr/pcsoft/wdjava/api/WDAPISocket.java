@@ -1,9 +1,9 @@
 package fr.pcsoft.wdjava.api;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.net.InetSocketAddress;
 import java.net.Socket;
+import java.util.Arrays;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -17,6 +17,7 @@ import fr.pcsoft.wdjava.core.types.WDBuffer;
  */
 public class WDAPISocket
 {
+	private static final int TAILLE_LECTURE = 8192;
 	private static final Map<String, Socket> ms_mapSockets = new ConcurrentHashMap<String, Socket>();
 
 	public static WDObjet socketConnecte(String nom, int port, String hote, WDObjet delai)
@@ -66,23 +67,37 @@ public class WDAPISocket
 	}
 
 	/**
-	 * Lit jusqu'à ce que le serveur ferme la connexion, puis ferme la socket.
+	 * Attend puis lit ce qu'une lecture réseau apporte (au plus TAILLE_LECTURE octets) ; un buffer
+	 * vide quand le serveur a fermé la connexion.
 	 */
 	public static WDObjet socketLit(String nom, boolean attendre)
 	{
-		Socket socket = ms_mapSockets.remove(nom);
-		ByteArrayOutputStream out = new ByteArrayOutputStream();
-		if (socket != null)
+		Socket socket = ms_mapSockets.get(nom);
+		byte[] tabOctets = new byte[TAILLE_LECTURE];
+		try
 		{
-			try (Socket s = socket)
+			int nLus = socket.getInputStream().read(tabOctets);
+			return new WDBuffer(Arrays.copyOf(tabOctets, Math.max(nLus, 0)));
+		}
+		catch (IOException | NullPointerException e)
+		{
+			return new WDBuffer();
+		}
+	}
+
+	public static void socketFerme(String nom)
+	{
+		Socket socket = ms_mapSockets.remove(nom);
+		try
+		{
+			if (socket != null)
 			{
-				s.getInputStream().transferTo(out);
-			}
-			catch (IOException e)
-			{
-				// Ce qui est arrivé avant l'erreur est rendu.
+				socket.close();
 			}
 		}
-		return new WDBuffer(out.toByteArray());
+		catch (IOException e)
+		{
+			// La socket est fermée quand même.
+		}
 	}
 }

@@ -63,7 +63,7 @@ class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 			WDObjet vWD_NomImage = new WDChaineU();
 			WDObjet vWD_IdImage = new WDChaineU();
 			WDObjet vWD_UneLigne = new WDChaineU();
-			WDObjet vWD_Resultat1 = new WDChaineU();
+			WDObjet vWD_Resultat1 = new WDBuffer();
 			WDObjet vWD_sReq = new WDChaineU();
 			
 			// Corps de la procédure
@@ -81,12 +81,12 @@ class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 							&& estDansRepEnCours(vWD_NomImage)
 							&& (((WDAPIFichier.fFichierExiste((WDAPIFichier.fRepEnCours()).opPlus(WDAPIFichier.fSep()).opPlus(vWD_NomImage).getString())).opEgal(false))))
 					{
-						vWD_Resultat1.setValeur(WDAPIChaine.ansiVersUnicode(fWD_requeteHTTP(new WDChaineU("http://drive.google.com/uc?export=download&id=").opPlus(vWD_IdImage))));
+						vWD_Resultat1.setValeur(fWD_requeteHTTP(new WDChaineU("http://drive.google.com/uc?export=download&id=").opPlus(vWD_IdImage)));
 						WDAPITrace.trace(vWD_Resultat1);
 						if ((((WDAPIChaine.chaineOccurrence(vWD_Resultat1, new WDChaineU("Moved")))).opSup(0)))
 						{
 							// Redirection : on suit le lien indiqué dans la réponse
-							vWD_sReq.setValeur(WDAPIDiversSTD.urlEncode((new WDChaineU("http://").opPlus(WDAPIChaine.extraitChaine(vWD_Resultat1, 2, new WDSerie(new WDObjet[]{new WDChaineU("<A HREF=\"https://"), new WDChaineU("\">here")}))))));
+							vWD_sReq.setValeur((new WDChaineU("http://").opPlus(WDAPIChaine.extraitChaine(vWD_Resultat1, 2, new WDSerie(new WDObjet[]{new WDChaineU("<A HREF=\"https://"), new WDChaineU("\">here")})))));
 							WDAPIFichier.fSauveBuffer((WDAPIFichier.fRepEnCours()).opPlus(WDAPIFichier.fSep()).opPlus(vWD_NomImage).getString(), fWD_requeteHTTP(vWD_sReq));
 						}
 						else
@@ -204,6 +204,7 @@ class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 			WDObjet vWD_UrlTraiter = new WDChaineA();
 			WDObjet vWD_NomSocket = new WDChaineU();
 			WDObjet vWD_MessageLu = new WDBuffer();
+			WDObjet vWD_MessageSuite = new WDBuffer();
 			WDObjet vWD_TypeAccepte = new WDChaineA();
 			WDObjet vWD_Host = new WDChaineA();
 			WDObjet vWD_Page = new WDChaineA();
@@ -234,6 +235,14 @@ class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 				vWD_sMachaine.setValeur(new WDChaineU("GET ").opPlus(vWD_Page).opPlus(" HTTP/1.0").opPlus("\r\n").opPlus("Host: ").opPlus(vWD_Host).opPlus("\r\n").opPlus(vWD_TypeAccepte).opPlus("\r\n").opPlus(vWD_UserAgent).opPlus("\r\n").opPlus("\r\n"));
 				WDAPISocket.socketEcrit(vWD_NomSocket.getString(), vWD_sMachaine);
 				vWD_MessageLu.setValeur((WDAPISocket.socketLit(vWD_NomSocket.getString(), true).getDonneeBinaire()));
+				// La réponse arrive en plusieurs lectures : on lit jusqu'à ce que le serveur ferme la connexion
+				vWD_MessageSuite.setValeur(vWD_MessageLu);
+				while ((vWD_MessageSuite).opDiff(""))
+				{
+					vWD_MessageSuite.setValeur((WDAPISocket.socketLit(vWD_NomSocket.getString(), true).getDonneeBinaire()));
+					vWD_MessageLu.setValeur(vWD_MessageLu.opPlus(vWD_MessageSuite));
+				}
+				WDAPISocket.socketFerme(vWD_NomSocket.getString());
 				// L'en-tête se termine à la première ligne vide
 				vWD_PositionDuRCRC.setValeur(WDAPIChaine.position(WDAPIChaine.ansiVersUnicode(vWD_MessageLu), new WDChaineU("\r\n\r\n")));
 				vWD_bufEntete.setValeur((vWD_MessageLu.extraireDebutChaine(vWD_PositionDuRCRC.getInt())));

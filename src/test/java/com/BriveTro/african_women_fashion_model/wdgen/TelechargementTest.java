@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import java.io.File;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
+import java.lang.management.ManagementFactory;
 import java.nio.file.Files;
 
 import org.junit.Before;
@@ -34,9 +35,26 @@ public class TelechargementTest
 		return ("\u00ff\u00d8image\r\n\r\n" + id).getBytes(StandardCharsets.ISO_8859_1);
 	}
 
+	/**
+	 * Une grande image : tous les octets de 0 à 255, sur plus d'une lecture réseau.
+	 */
+	private static byte[] grandeImage()
+	{
+		byte[] tabOctets = new byte[100000];
+		for (int i = 0; i < tabOctets.length; i++)
+		{
+			tabOctets[i] = (byte) i;
+		}
+		return tabOctets;
+	}
+
 	private static byte[] reponse(String requete)
 	{
 		String id = requete.substring(requete.indexOf("id=") + 3);
+		if (id.equals("grande"))
+		{
+			return grandeImage();
+		}
 		return id.equals("moved") ? PAGE_MOVED.getBytes(StandardCharsets.ISO_8859_1) : image(id);
 	}
 
@@ -110,6 +128,32 @@ public class TelechargementTest
 			GWDCPCOL_ProceduresGlobales.fWD_recupererImage1_autoWX(new WDChaineU(".Foulard"));
 			assertArrayEquals(image("id-f5"), Files.readAllBytes(Appli.fichier(".Foulard5.jpg").toPath()));
 			assertArrayEquals(image("final"), Files.readAllBytes(Appli.fichier(".Foulard6.jpg").toPath()));
+		}
+	}
+
+	private static long descripteursOuverts()
+	{
+		return ((com.sun.management.UnixOperatingSystemMXBean) ManagementFactory.getOperatingSystemMXBean()).getOpenFileDescriptorCount();
+	}
+
+	@Test
+	public void requeteSocketGardeLesOctetsEtFermeSesSockets() throws Exception
+	{
+		try (ServeurLocal serveur = new ServeurLocal(TelechargementTest::reponse))
+		{
+			StringBuilder sbListe = new StringBuilder();
+			for (int i = 1; i <= 20; i++)
+			{
+				sbListe.append(".Pagne").append(i).append(".jpg\tgrande\r\n");
+			}
+			preparer(serveur, sbListe.toString());
+			long nAvant = descripteursOuverts();
+			GWDCPCOL_ProceduresGlobales.fWD_recupererImage1_autoWX(new WDChaineU(".Pagne"));
+			assertTrue("sockets laissées ouvertes", descripteursOuverts() - nAvant < 10);
+			for (int i = 1; i <= 20; i++)
+			{
+				assertArrayEquals(grandeImage(), Files.readAllBytes(Appli.fichier(".Pagne" + i + ".jpg").toPath()));
+			}
 		}
 	}
 }

@@ -65,9 +65,9 @@ public class GWDFIFI_MenuGauche extends WDFenetreInterne {
 			super.setType(4);
 			// The first string is the French text and the second is the English one; keep that
 			// order in every two-entry getString here.
-			super.setLibelle(((WDChaineMultilangue)WDChaineMultilangue.getString("  Home","  Home")));
+			super.setLibelle(WDChaineMultilangue.getString("  Home","  Home"));
 			super.setMenuContextuelSysteme();
-			super.setNote("",((WDChaineMultilangue)WDChaineMultilangue.getString("","")));
+			super.setNote("",WDChaineMultilangue.getString("",""));
 			super.setNavigable(true);
 			super.setEtatInitial(0);
 			super.setPositionInitiale(3,116);
@@ -91,7 +91,7 @@ public class GWDFIFI_MenuGauche extends WDFenetreInterne {
 			super.setLibelleVAlign(1);
 			super.setLibelleHAlign(6);
 			super.setPresenceLibelle(true);
-			super.setImage(((WDChaineMultilangue)WDChaineMultilangue.getString("F:\\Mes Projets Mobile\\TRAITER 23\\CLIENT X\\Modèle Tenue Femme A\\home.png?E5","F:\\Mes Projets Mobile\\TRAITER 23\\CLIENT X\\Modèle Tenue Femme A\\home.png?E5"))
+			super.setImage(WDChaineMultilangue.getString("F:\\Mes Projets Mobile\\TRAITER 23\\CLIENT X\\Modèle Tenue Femme A\\home.png?E5","F:\\Mes Projets Mobile\\TRAITER 23\\CLIENT X\\Modèle Tenue Femme A\\home.png?E5")
                 ,0, 2, 5, null, null, null);
 			super.setStyleLibelleRepos(128,creerPolice_GEN("Cool jazz", -12.0, 2),0, 8421504);
 			super.setStyleLibelleSurvol(128,creerPolice_GEN("Cool jazz", -12.0, 6),0, 8421504);
@@ -100,7 +100,7 @@ public class GWDFIFI_MenuGauche extends WDFenetreInterne {
 			super.setCadreSurvol(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1, -234881024, -218103808, -1, 4, 4, 0, 1));
 			super.setCadreEnfonce(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1, -234881024, -218103808, -1, 4, 4, 0, 1));
 			super.setImageFondTroisImage();
-			super.setImageFond(((WDChaineMultilangue)WDChaineMultilangue.getString("","")),1, 0, 2, 1);
+			super.setImageFond(WDChaineMultilangue.getString("",""),1, 0, 2, 1);
 			// Registers the click listener before terminerInitialisation, while the control is
 			// still being set up.
 			activerEcoute();
@@ -132,9 +132,9 @@ public class GWDFIFI_MenuGauche extends WDFenetreInterne {
 			super.setChecksum("863820558");
 			super.setNom("BTN_Auteur");
 			super.setType(4);
-			super.setLibelle(((WDChaineMultilangue)WDChaineMultilangue.getString("  Auteur","  Author")));
+			super.setLibelle(WDChaineMultilangue.getString("  Auteur","  Author"));
 			super.setMenuContextuelSysteme();
-			super.setNote("",((WDChaineMultilangue)WDChaineMultilangue.getString("","")));
+			super.setNote("",WDChaineMultilangue.getString("",""));
 			super.setNavigable(true);
 			super.setEtatInitial(0);
 			super.setPositionInitiale(3,314);
@@ -156,7 +156,7 @@ public class GWDFIFI_MenuGauche extends WDFenetreInterne {
 			super.setLibelleVAlign(1);
 			super.setLibelleHAlign(6);
 			super.setPresenceLibelle(true);
-			super.setImage(((WDChaineMultilangue)WDChaineMultilangue.getString("F:\\Mes Projets Mobile\\TRAITER 23\\CLIENT X\\Modèle Tenue Femme A\\personne.png?E5","F:\\Mes Projets Mobile\\TRAITER 23\\CLIENT X\\Modèle Tenue Femme A\\personne.png?E5"))
+			super.setImage(WDChaineMultilangue.getString("F:\\Mes Projets Mobile\\TRAITER 23\\CLIENT X\\Modèle Tenue Femme A\\personne.png?E5","F:\\Mes Projets Mobile\\TRAITER 23\\CLIENT X\\Modèle Tenue Femme A\\personne.png?E5")
                 ,0, 2, 5, null, null, null);
 			super.setStyleLibelleRepos(128,creerPolice_GEN("Cool jazz", -12.0, 2),0, 8421504);
 			super.setStyleLibelleSurvol(128,creerPolice_GEN("Cool jazz", -12.0, 6),0, 8421504);
@@ -165,7 +165,7 @@ public class GWDFIFI_MenuGauche extends WDFenetreInterne {
 			super.setCadreSurvol(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1, -234881024, -218103808, -1, 4, 4, 0, 1));
 			super.setCadreEnfonce(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1, -234881024, -218103808, -1, 4, 4, 0, 1));
 			super.setImageFondTroisImage();
-			super.setImageFond(((WDChaineMultilangue)WDChaineMultilangue.getString("","")),1, 0, 2, 1);
+			super.setImageFond(WDChaineMultilangue.getString("",""),1, 0, 2, 1);
 			activerEcoute();
 
 			super.terminerInitialisation();
@@ -197,7 +197,7 @@ public class GWDFIFI_MenuGauche extends WDFenetreInterne {
 			super.setChecksum("1204061741");
 			super.setNom("PUB_SansNom1");
 			super.setType(93);
-			super.setNote("",((WDChaineMultilangue)WDChaineMultilangue.getString("","")));
+			super.setNote("",WDChaineMultilangue.getString("",""));
 			super.setEtatInitial(0);
 			super.setPositionInitiale(0,54);
 			super.setTailleInitiale(320,50);
@@ -243,9 +243,9 @@ public class GWDFIFI_MenuGauche extends WDFenetreInterne {
 			super.setChecksum("881540591");
 			super.setNom("BTN_MenuFI");
 			super.setType(4);
-			super.setLibelle(((WDChaineMultilangue)WDChaineMultilangue.getString("Menu","Menu")));
+			super.setLibelle(WDChaineMultilangue.getString("Menu","Menu"));
 			super.setMenuContextuelSysteme();
-			super.setNote("",((WDChaineMultilangue)WDChaineMultilangue.getString("","")));
+			super.setNote("",WDChaineMultilangue.getString("",""));
 			super.setNavigable(true);
 			super.setEtatInitial(0);
 			super.setPositionInitiale(0,0);
@@ -267,7 +267,7 @@ public class GWDFIFI_MenuGauche extends WDFenetreInterne {
 			super.setLibelleVAlign(1);
 			super.setLibelleHAlign(4);
 			super.setPresenceLibelle(true);
-			super.setImage(((WDChaineMultilangue)WDChaineMultilangue.getString("F:\\Mes Projets Mobile\\TRAITER 23\\CLIENT X\\Modèle Tenue Femme A\\menu7.png?E5","F:\\Mes Projets Mobile\\TRAITER 23\\CLIENT X\\Modèle Tenue Femme A\\menu7.png?E5")),0, 2, 5, null, null, null);
+			super.setImage(WDChaineMultilangue.getString("F:\\Mes Projets Mobile\\TRAITER 23\\CLIENT X\\Modèle Tenue Femme A\\menu7.png?E5","F:\\Mes Projets Mobile\\TRAITER 23\\CLIENT X\\Modèle Tenue Femme A\\menu7.png?E5"),0, 2, 5, null, null, null);
 			super.setStyleLibelleRepos(4243711,creerPolice_GEN("Cool jazz", -15.0, 0),0, 8421504);
 			super.setStyleLibelleSurvol(4243711,creerPolice_GEN("Cool jazz", -15.0, 0),0, 8421504);
 			super.setStyleLibelleEnfonce(4243711,creerPolice_GEN("Cool jazz", -15.0, 0),0, 8421504);
@@ -277,7 +277,7 @@ public class GWDFIFI_MenuGauche extends WDFenetreInterne {
 			// Nine-cell background layout: corners 1, top and bottom edges 4, left, centre and
 			// right 2, with 10/10/8/8 as the border margins.
 			super.setImageFond9Images(new int[] { 1, 4, 1, 2, 2, 2, 1, 4, 1}, 10, 10, 8, 8);
-			super.setImageFond(((WDChaineMultilangue)WDChaineMultilangue.getString("","")),1, 0, 1, 1);
+			super.setImageFond(WDChaineMultilangue.getString("",""),1, 0, 1, 1);
 			activerEcoute();
 
 			super.terminerInitialisation();
@@ -305,9 +305,9 @@ public class GWDFIFI_MenuGauche extends WDFenetreInterne {
 			super.setChecksum("1401213047");
 			super.setNom("BTN_LangueFrancais");
 			super.setType(4);
-			super.setLibelle(((WDChaineMultilangue)WDChaineMultilangue.getString("   Français","    French")));
+			super.setLibelle(WDChaineMultilangue.getString("   Français","    French"));
 			super.setMenuContextuelSysteme();
-			super.setNote("",((WDChaineMultilangue)WDChaineMultilangue.getString("","")));
+			super.setNote("",WDChaineMultilangue.getString("",""));
 			super.setNavigable(true);
 			super.setEtatInitial(0);
 			super.setPositionInitiale(0,182);
@@ -329,7 +329,7 @@ public class GWDFIFI_MenuGauche extends WDFenetreInterne {
 			super.setLibelleVAlign(1);
 			super.setLibelleHAlign(6);
 			super.setPresenceLibelle(true);
-			super.setImage(((WDChaineMultilangue)WDChaineMultilangue.getString("F:\\Mes Projets Mobile\\TRAITER 23\\CLIENT X\\Modèle Tenue Femme A\\france.png?E5","F:\\Mes Projets Mobile\\TRAITER 23\\CLIENT X\\Modèle Tenue Femme A\\france.png?E5"))
+			super.setImage(WDChaineMultilangue.getString("F:\\Mes Projets Mobile\\TRAITER 23\\CLIENT X\\Modèle Tenue Femme A\\france.png?E5","F:\\Mes Projets Mobile\\TRAITER 23\\CLIENT X\\Modèle Tenue Femme A\\france.png?E5")
                 ,0, 2, 5, null, null, null);
 			super.setStyleLibelleRepos(128,creerPolice_GEN("Cool jazz", -12.0, 2),0, 8421504);
 			super.setStyleLibelleSurvol(128,creerPolice_GEN("Cool jazz", -12.0, 6),0, 8421504);
@@ -338,7 +338,7 @@ public class GWDFIFI_MenuGauche extends WDFenetreInterne {
 			super.setCadreSurvol(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1, -234881024, -218103808, -1, 4, 4, 0, 1));
 			super.setCadreEnfonce(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1, -234881024, -218103808, -1, 4, 4, 0, 1));
 			super.setImageFondTroisImage();
-			super.setImageFond(((WDChaineMultilangue)WDChaineMultilangue.getString("","")),1, 0, 2, 1);
+			super.setImageFond(WDChaineMultilangue.getString("",""),1, 0, 2, 1);
 			activerEcoute();
 
 			super.terminerInitialisation();
@@ -369,9 +369,9 @@ public class GWDFIFI_MenuGauche extends WDFenetreInterne {
 			super.setChecksum("1401344354");
 			super.setNom("BTN_LangueEnglish");
 			super.setType(4);
-			super.setLibelle(((WDChaineMultilangue)WDChaineMultilangue.getString("   Anglais","   English")));
+			super.setLibelle(WDChaineMultilangue.getString("   Anglais","   English"));
 			super.setMenuContextuelSysteme();
-			super.setNote("",((WDChaineMultilangue)WDChaineMultilangue.getString("","")));
+			super.setNote("",WDChaineMultilangue.getString("",""));
 			super.setNavigable(true);
 			super.setEtatInitial(0);
 			super.setPositionInitiale(0,248);
@@ -393,7 +393,7 @@ public class GWDFIFI_MenuGauche extends WDFenetreInterne {
 			super.setLibelleVAlign(1);
 			super.setLibelleHAlign(6);
 			super.setPresenceLibelle(true);
-			super.setImage(((WDChaineMultilangue)WDChaineMultilangue.getString("F:\\Mes Projets Mobile\\TRAITER 23\\CLIENT X\\Modèle Tenue Femme A\\anglais.png?E5","F:\\Mes Projets Mobile\\TRAITER 23\\CLIENT X\\Modèle Tenue Femme A\\anglais.png?E5"))
+			super.setImage(WDChaineMultilangue.getString("F:\\Mes Projets Mobile\\TRAITER 23\\CLIENT X\\Modèle Tenue Femme A\\anglais.png?E5","F:\\Mes Projets Mobile\\TRAITER 23\\CLIENT X\\Modèle Tenue Femme A\\anglais.png?E5")
                 ,0, 2, 5, null, null, null);
 			super.setStyleLibelleRepos(128,creerPolice_GEN("Cool jazz", -12.0, 2),0, 8421504);
 			super.setStyleLibelleSurvol(128,creerPolice_GEN("Cool jazz", -12.0, 6),0, 8421504);
@@ -402,7 +402,7 @@ public class GWDFIFI_MenuGauche extends WDFenetreInterne {
 			super.setCadreSurvol(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1, -234881024, -218103808, -1, 4, 4, 0, 1));
 			super.setCadreEnfonce(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1, -234881024, -218103808, -1, 4, 4, 0, 1));
 			super.setImageFondTroisImage();
-			super.setImageFond(((WDChaineMultilangue)WDChaineMultilangue.getString("","")),1, 0, 2, 1);
+			super.setImageFond(WDChaineMultilangue.getString("",""),1, 0, 2, 1);
 			activerEcoute();
 
 			super.terminerInitialisation();
@@ -431,9 +431,9 @@ public class GWDFIFI_MenuGauche extends WDFenetreInterne {
 			super.setChecksum("1319727241");
 			super.setNom("BTN_Quitter1");
 			super.setType(4);
-			super.setLibelle(((WDChaineMultilangue)WDChaineMultilangue.getString("  Quitter","  Exit")));
+			super.setLibelle(WDChaineMultilangue.getString("  Quitter","  Exit"));
 			super.setMenuContextuelSysteme();
-			super.setNote("",((WDChaineMultilangue)WDChaineMultilangue.getString("","")));
+			super.setNote("",WDChaineMultilangue.getString("",""));
 			super.setNavigable(true);
 			super.setEtatInitial(0);
 			super.setPositionInitiale(5,380);
@@ -455,7 +455,7 @@ public class GWDFIFI_MenuGauche extends WDFenetreInterne {
 			super.setLibelleVAlign(1);
 			super.setLibelleHAlign(6);
 			super.setPresenceLibelle(true);
-			super.setImage(((WDChaineMultilangue)WDChaineMultilangue.getString("F:\\Mes Projets Mobile\\TRAITER 23\\CLIENT X\\Modèle Tenue Femme A\\Image1.png?E5","F:\\Mes Projets Mobile\\TRAITER 23\\CLIENT X\\Modèle Tenue Femme A\\Image1.png?E5"))
+			super.setImage(WDChaineMultilangue.getString("F:\\Mes Projets Mobile\\TRAITER 23\\CLIENT X\\Modèle Tenue Femme A\\Image1.png?E5","F:\\Mes Projets Mobile\\TRAITER 23\\CLIENT X\\Modèle Tenue Femme A\\Image1.png?E5")
                 ,0, 2, 5, null, null, null);
 			super.setStyleLibelleRepos(128,creerPolice_GEN("Cool jazz", -12.0, 2),0, 8421504);
 			super.setStyleLibelleSurvol(128,creerPolice_GEN("Cool jazz", -12.0, 6),0, 8421504);
@@ -464,7 +464,7 @@ public class GWDFIFI_MenuGauche extends WDFenetreInterne {
 			super.setCadreSurvol(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1, -234881024, -218103808, -1, 4, 4, 0, 1));
 			super.setCadreEnfonce(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1, -234881024, -218103808, -1, 4, 4, 0, 1));
 			super.setImageFondTroisImage();
-			super.setImageFond(((WDChaineMultilangue)WDChaineMultilangue.getString("","")),1, 0, 2, 1);
+			super.setImageFond(WDChaineMultilangue.getString("",""),1, 0, 2, 1);
 			activerEcoute();
 
 			super.terminerInitialisation();
@@ -476,10 +476,10 @@ public class GWDFIFI_MenuGauche extends WDFenetreInterne {
 			// open menu.
 			WDAPIVM.executeTraitement(mWD_BTN_MenuFI,18);
 			// titreSuivant applies to the next dialog, so it must stay directly before ouiNon.
-			WDAPIFenetre.titreSuivant(((WDChaineMultilangue)WDChaineMultilangue.getString("Modèle tenue africaine","Model for African Women")));
+			WDAPIFenetre.titreSuivant(WDChaineMultilangue.getString("Modèle tenue africaine","Model for African Women"));
 			// Only an explicit yes ends the program. A no, or a dismissed dialog, leaves the
 			// application running.
-			if (WDAPIDialogue.ouiNon(((WDChaineMultilangue)WDChaineMultilangue.getString("Voulez vous vraiment quitter l'application?!","Do you want to exit?!"))).opEgal(true)) 
+			if (WDAPIDialogue.ouiNon(WDChaineMultilangue.getString("Voulez vous vraiment quitter l'application?!","Do you want to exit?!")).opEgal(true)) 
 			{
 				WDAPIVM.finProgramme();
 			}
@@ -520,7 +520,7 @@ public class GWDFIFI_MenuGauche extends WDFenetreInterne {
 		super.setChecksum("863505631");
 		super.setNom("FI_MenuGauche");
 		super.setMenuContextuelSysteme();
-		super.setNote("",((WDChaineMultilangue)WDChaineMultilangue.getString("","")));
+		super.setNote("",WDChaineMultilangue.getString("",""));
 		super.setTailleInitiale(320,483);
 		super.setTailleMin(0,0);
 		super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);

@@ -34,7 +34,7 @@ public class WDContexte
 	/**
 	 * La fenêtre interne de ce nom dans le menu coulissant de la fenêtre en cours, ou null.
 	 */
-	public static WDFenetreInterne getFenetreInterne(String nom)
+	public WDFenetreInterne getFenetreInterne(String nom)
 	{
 		WDFenetre fenetre = WDFenetre.getFenetreEnCours();
 		WDSlidingMenu menu = fenetre == null ? null : fenetre.getMenuCoulissant();

@@ -9,7 +9,6 @@ import fr.pcsoft.wdjava.core.application.EWDInfoPlateforme;
 import fr.pcsoft.wdjava.core.application.WDAbstractLanceur;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.context.WDAppelContexte;
-import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
@@ -121,8 +120,7 @@ public class GWDPLatest_Fashion_Styles_Africa extends WDProjet
 		// The internal window is looked up in the current call context first; when none is
 		// registered there under this name, the instance held by the project is returned, so this
 		// never returns null.
-		WDAppelContexte.getContexte();
-		GWDFIFI_MenuGauche fiCtx = (GWDFIFI_MenuGauche) WDContexte.getFenetreInterne("FI_MenuGauche");
+		GWDFIFI_MenuGauche fiCtx = (GWDFIFI_MenuGauche) WDAppelContexte.getContexte().getFenetreInterne("FI_MenuGauche");
 		if (fiCtx == null)
 			fiCtx = mWD_FI_MenuGauche;
 		return fiCtx;
@@ -136,10 +134,10 @@ public class GWDPLatest_Fashion_Styles_Africa extends WDProjet
 	public void initProjet()
 	{
 		vWD_gsIdPubInterstitiel = new WDChaineU();
-		((WDChaineU) vWD_gsIdPubInterstitiel).setValeur("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
+		vWD_gsIdPubInterstitiel.setValeur("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
 		super.ajouterVariableGlobale("gsIdPubInterstitiel", vWD_gsIdPubInterstitiel);
 		vWD_gnLimiteClicPub = new WDEntier4();
-		((WDEntier4) vWD_gnLimiteClicPub).setValeur(3);
+		vWD_gnLimiteClicPub.setValeur(3);
 		super.ajouterVariableGlobale("gnLimiteClicPub", vWD_gnLimiteClicPub);
 		vWD_gbResultatChargementPub = new WDBooleen();
 		super.ajouterVariableGlobale("gbResultatChargementPub", vWD_gbResultatChargementPub);
@@ -371,7 +369,6 @@ public class GWDPLatest_Fashion_Styles_Africa extends WDProjet
 		super.ajouterFichierAssocie("FashionAfrica1.jpg", com.BriveTro.african_women_fashion_model.R.drawable.fashionafrica1_3, "##FILES##/FashionAfrica1.jpg");
 		super.ajouterFichierAssocie("Pagne.jpg", com.BriveTro.african_women_fashion_model.R.drawable.pagne_2, "##FILES##/Pagne.jpg");
 		// The font is registered under the family name "Cool jazz" with its bundled file name.
-		super.ajouterPolicePerso("Cool jazz", "cooljazz_15.ttf");
 		super.ajouterPolicePerso("Cool jazz", "cooljazz_15.ttf");
 
 	}

@@ -44,13 +44,8 @@ extends WDFenetre
 	@Override
 	public void declarerGlobale(WDObjet [] WD_tabParam)  {
 		super.declarerGlobale(WD_tabParam);
-		if (WD_tabParam != null) {
-			int WD_i = 0;
-			for (; WD_i < WD_tabParam.length; WD_i++) {}
-		}
 		// In the simulator, no ad load is requested at all.
 		if (!WDAPIVM.enModeSimulateur().getBoolean()) {
-			GWDPLatest_Fashion_Styles_Africa ms_Project = GWDPLatest_Fashion_Styles_Africa.ms_Project;
 			GWDCPCOL_PubInterstitielV5.java_CHARGE_Pub("CallbackEtOuvre", GWDPLatest_Fashion_Styles_Africa.vWD_gsIdPubInterstitiel.getString());
 		}
 	}

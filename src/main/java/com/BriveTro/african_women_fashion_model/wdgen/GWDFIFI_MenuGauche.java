@@ -24,20 +24,11 @@ public class GWDFIFI_MenuGauche extends WDFenetreInterne {
 	public GWDPUB_SansNom1 mWD_PUB_SansNom1;
 
 	/**
-	 * Lets the parent register globals first. This window defines no globals of its own, so a null
-	 * array simply ends the call.
+	 * Lets the parent register globals. This window defines no globals of its own.
 	 */
 	public void declarerGlobale( final WDObjet[] p_tabGlobale )
 	{
 		super.declarerGlobale( p_tabGlobale );
-
-		// A null array returns straight after the parent call, so reading its length below cannot
-		// throw.
-		if(p_tabGlobale == null) {
-			return;
-		}
-
-        int WD_NB_GLO = p_tabGlobale.length;
 	}
 
 	/**

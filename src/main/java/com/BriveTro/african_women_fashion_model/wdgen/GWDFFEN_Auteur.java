@@ -379,7 +379,7 @@ public class GWDFFEN_Auteur extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre
 			super.setValeurInitiale(WDChaineMultilangue.getString("F:\\Mes Projets Mobile\\TRAITER 23\\MARC LEROY\\Modèle Tenue Femme A\\mail.png", "F:\\Mes Projets Mobile\\TRAITER 23\\MARC LEROY\\Modèle Tenue Femme A\\mail.png"));
 			super.setPlan(0);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(2);
 			super.setTransparence(1);
@@ -477,7 +477,7 @@ public class GWDFFEN_Auteur extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre
 			super.setValeurInitiale(WDChaineMultilangue.getString("F:\\Mes Projets Mobile\\TRAITER 23\\MARC LEROY\\Modèle Tenue Femme A\\facebook-logo.jpg", "F:\\Mes Projets Mobile\\TRAITER 23\\MARC LEROY\\Modèle Tenue Femme A\\facebook-logo.jpg"));
 			super.setPlan(0);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(3);
 			super.setTransparence(1);
@@ -647,7 +647,7 @@ public class GWDFFEN_Auteur extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre
 			super.setValeurInitiale(WDChaineMultilangue.getString("F:\\Mes Projets Mobile\\TRAITER 23\\MARC LEROY\\Modèle Tenue Femme A\\gplus.png", "F:\\Mes Projets Mobile\\TRAITER 23\\MARC LEROY\\Modèle Tenue Femme A\\gplus.png"));
 			super.setPlan(0);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(5);
 			super.setTransparence(1);
@@ -744,7 +744,7 @@ public class GWDFFEN_Auteur extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre
 			super.setValeurInitiale(WDChaineMultilangue.getString("F:\\Mes Projets Mobile\\TRAITER 23\\MARC LEROY\\Modèle Tenue Femme A\\twitter.jpg", "F:\\Mes Projets Mobile\\TRAITER 23\\MARC LEROY\\Modèle Tenue Femme A\\twitter.jpg"));
 			super.setPlan(0);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(6);
 			super.setTransparence(1);
@@ -841,7 +841,7 @@ public class GWDFFEN_Auteur extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre
 			super.setCadrageHorizontal(0);
 			super.setCadrageVertical(0);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(7);
 			super.setEllipse(0);
@@ -910,7 +910,7 @@ public class GWDFFEN_Auteur extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre
 			super.setImageEtat(1);
 			super.setImageFondEtat(5);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(10);
 			super.setNumTab(3);
@@ -1121,7 +1121,7 @@ public class GWDFFEN_Auteur extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre
 
 			appliquerAgencement(GWDFFEN_Auteur.this.getIndexAgencement());
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setPlan(0);
 			super.setAltitude(8);
 			super.setTauxParallaxe(0, 0);
@@ -1198,7 +1198,7 @@ public class GWDFFEN_Auteur extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre
 
 			appliquerAgencement(GWDFFEN_Auteur.this.getIndexAgencement());
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setPlan(0);
 			super.setAltitude(11);
 			super.setTauxParallaxe(0, 0);
@@ -1267,7 +1267,7 @@ public class GWDFFEN_Auteur extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre
 
 			appliquerAgencement(GWDFFEN_Auteur.this.getIndexAgencement());
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setPlan(0);
 			super.setAltitude(12);
 			super.setTauxParallaxe(0, 0);

@@ -18,7 +18,7 @@ import android.net.Uri;
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
 
 /**
- * Job 10 : les liens de FEN_Auteur s'ouvrent avec l'application associée, ou disent l'erreur.
+ * Les liens de FEN_Auteur s'ouvrent avec l'application associée, ou disent l'erreur.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AuteurTest

@@ -32,7 +32,7 @@ import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 
 /**
- * Jobs 4, 5 et 6 : une catégorie liste ses images déchiffrées, une image s'affiche en grand et se
+ * Une catégorie liste ses images déchiffrées, une image s'affiche en grand et se
  * partage.
  */
 @RunWith(RobolectricTestRunner.class)

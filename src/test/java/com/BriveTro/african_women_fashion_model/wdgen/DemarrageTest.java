@@ -16,7 +16,7 @@ import fr.pcsoft.wdjava.api.WDAPIVM;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 
 /**
- * Jobs 1 et 2 : le démarrage par le lanceur ouvre FEN_Accueil dans la langue de l'appareil ; le
+ * Le démarrage par le lanceur ouvre FEN_Accueil dans la langue de l'appareil ; le
  * premier démarrage seul affiche l'avis et écrit PremiereInfoV3.
  */
 @RunWith(RobolectricTestRunner.class)

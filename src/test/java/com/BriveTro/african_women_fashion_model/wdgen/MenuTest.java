@@ -18,7 +18,7 @@ import fr.pcsoft.wdjava.api.WDAPIVM;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 
 /**
- * Jobs 8 et 9 : les boutons de menu de chaque fenêtre et les actions du menu latéral.
+ * Les boutons de menu de chaque fenêtre et les actions du menu latéral.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MenuTest

@@ -23,7 +23,7 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 
 /**
- * Job 11 : CheckAutrePublicite demande au serveur de l'application un message et, selon la
+ * CheckAutrePublicite demande au serveur de l'application un message et, selon la
  * réponse, ouvre FEN_CheckAutrePublicite.
  */
 @RunWith(RobolectricTestRunner.class)

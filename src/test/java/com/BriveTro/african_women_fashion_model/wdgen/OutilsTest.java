@@ -19,7 +19,7 @@ import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPITrace;
 
 /**
- * Job 12 : les boutons de développement de FEN_Accueil.
+ * Les boutons de développement de FEN_Accueil.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OutilsTest

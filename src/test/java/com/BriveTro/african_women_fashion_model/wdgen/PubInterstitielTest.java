@@ -16,7 +16,7 @@ import admob.Interstitiel;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 
 /**
- * Job 7 : l'interstitiel chargé à l'ouverture de FEN_Accueil s'affiche avant chaque troisième
+ * L'interstitiel chargé à l'ouverture de FEN_Accueil s'affiche avant chaque troisième
  * ouverture, ou tout de suite pour la fenêtre de l'auteur, et jamais quand aucun n'est chargé.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 
 /**
- * Job 3 : au démarrage, RecupererImage télécharge de l'hôte des images les fichiers de
+ * Au démarrage, RecupererImage télécharge de l'hôte des images les fichiers de
  * ListeImages.txt qui manquent ; RecupererImage1 fait de même par la requête socket.
  */
 @RunWith(RobolectricTestRunner.class)
